@@ -9,9 +9,6 @@ public class FBEncrypt implements ToByteArray {
 
 	private byte[] bytes;
 
-	public FBEncrypt() {
-	}
-
 	public void decode(byte[] bytes) {
 		this.bytes = bytes;
 	}
